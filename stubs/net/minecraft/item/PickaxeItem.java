@@ -1,0 +1,8 @@
+package net.minecraft.item;
+
+/** Stand-in for Minecraft's PickaxeItem. */
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}
