@@ -48,9 +48,6 @@ public class GoldenBreadItem extends BreadModElements.ModElement {
 			// The parent logic runs first, and its returned stack is passed back unchanged. The
 			// procedure therefore runs after consumption and cannot replace that stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure gets the eating entity only through this map, under the key
 				// "entity".
