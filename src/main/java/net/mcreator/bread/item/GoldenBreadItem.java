@@ -51,9 +51,9 @@ public class GoldenBreadItem extends BreadModElements.ModElement {
 			{
 				// The procedure gets the eating entity only through this map, under the key
 				// "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				GoldenBreadFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				GoldenBreadFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
