@@ -21,7 +21,7 @@ public class BreadAxeItem extends BreadModElements.ModElement {
 	 * setRegistryName value below.
 	 */
 	@ObjectHolder("bread:bread_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BreadAxeItem(BreadModElements instance) {
 		super(instance, 4);
 	}

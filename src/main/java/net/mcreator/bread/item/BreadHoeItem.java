@@ -15,7 +15,7 @@ public class BreadHoeItem extends BreadModElements.ModElement {
 	 * "bread_hoe" below.
 	 */
 	@ObjectHolder("bread:bread_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BreadHoeItem(BreadModElements instance) {
 		super(instance, 6);
 	}

@@ -17,7 +17,7 @@ public class BreadPickAxeItem extends BreadModElements.ModElement {
 	 * "bread_pick_axe" below.
 	 */
 	@ObjectHolder("bread:bread_pick_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BreadPickAxeItem(BreadModElements instance) {
 		super(instance, 3);
 	}

@@ -17,7 +17,7 @@ public class BreadShovelItem extends BreadModElements.ModElement {
 	 * "bread_shovel" below.
 	 */
 	@ObjectHolder("bread:bread_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BreadShovelItem(BreadModElements instance) {
 		super(instance, 5);
 	}

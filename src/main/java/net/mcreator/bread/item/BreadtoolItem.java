@@ -17,7 +17,7 @@ public class BreadtoolItem extends BreadModElements.ModElement {
 	 * "breadtool" below.
 	 */
 	@ObjectHolder("bread:breadtool")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BreadtoolItem(BreadModElements instance) {
 		super(instance, 2);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BreadModElements.ModElement.Tag
 public class GoldenBreadItem extends BreadModElements.ModElement {
 	@ObjectHolder("bread:golden_bread")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldenBreadItem(BreadModElements instance) {
 		super(instance, 17);
 	}
